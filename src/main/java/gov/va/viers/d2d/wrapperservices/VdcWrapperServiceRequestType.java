@@ -50,7 +50,8 @@ import javax.xml.bind.annotation.XmlType;
 		DeleteAttachmentsRequestType.class,
 		GetManifestRequestType.class,
 		DeleteFormRequestType.class,
-		GetAttachmentManifestItemsRequestType.class
+		GetAttachmentManifestItemsRequestType.class,
+		GetManifestsRequestType.class
 })
 public class VdcWrapperServiceRequestType
 {

@@ -59,7 +59,8 @@ import javax.xml.bind.annotation.XmlType;
 		SubmitAttachmentResponseType.class,
 		GetAttachmentResponseType.class,
 		DeleteFormAndManifestResponseType.class,
-		RemoveSubmissionResponseType.class
+		RemoveSubmissionResponseType.class,
+		GetManifestsResponseType.class
 })
 public class VdcWrapperServiceResponseType
 {
