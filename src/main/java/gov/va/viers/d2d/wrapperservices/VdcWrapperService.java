@@ -42,7 +42,7 @@ public class VdcWrapperService
 		try{
 			// The bundled WSDL is looked up next to this class, so the file has to stay in the
 			// same package directory.
-			url = new URL(VdcWrapperService.class.getResource("."), "VdcWrapperService.wsdl");
+			url = new URL(VdcWrapperService.class.getResource("VdcWrapperService.wsdl"), "VdcWrapperService.wsdl");
 		}catch(MalformedURLException ex){
 			// A MalformedURLException is wrapped rather than thrown, so the class still loads. The
 			// constructors that take their own URL keep working.
