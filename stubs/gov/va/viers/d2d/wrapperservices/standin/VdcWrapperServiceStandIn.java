@@ -104,9 +104,7 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
         }
         Transmission transmission = transmissions.computeIfAbsent(ids, key -> new Transmission());
         EFSSManifestItem item = form.getEFSSManifestType().getManifestItem();
-        item.setOriginationId(ids.get(0));
-        item.setSubmissionId(ids.get(1));
-        item.setTransmissionId(ids.get(2));
+        setIds(item, ids);
         transmission.form = form;
         transmission.formItem = item;
         setHeader(transmission.header, request.getOriginatingOrganizationName(), request.getOriginatingApplicationName(), request.getSender());
@@ -127,9 +125,7 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
             transmissions.put(ids, transmission);
         }
         EFSSManifestItem item = new EFSSManifestItem();
-        item.setOriginationId(ids.get(0));
-        item.setSubmissionId(ids.get(1));
-        item.setTransmissionId(ids.get(2));
+        setIds(item, ids);
         item.setId(attachment.getDocId());
         item.setName(attachment.getTitle());
         item.setDocType(attachment.getDocType());
@@ -146,7 +142,7 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
     public synchronized GetFormResponseType getForm(GetFormRequestType request) throws VdcWrapperServiceException {
         List<String> ids = ids(request);
         FormType form = new FormType();
-        form.setFormInfo(storedForm(ids));
+        form.setFormInfo(withForm(ids).form);
         GetFormResponseType response = answer(new GetFormResponseType(), ids);
         response.setForm(form);
         return response;
@@ -217,8 +213,7 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
     @Override
     public synchronized UpdateDraftFormMetadataResponseType updateDraftFormMetadata(UpdateDraftFormMetadataRequestType request) throws VdcWrapperServiceException {
         List<String> ids = ids(request);
-        storedForm(ids);
-        EFSSManifestItem item = find(ids).formItem;
+        EFSSManifestItem item = withForm(ids).formItem;
         setNameValue(item, "idm", request.getMetadata().getIdm());
         setNameValue(item, "eventPath", request.getMetadata().getEventPath());
         return answer(new UpdateDraftFormMetadataResponseType(), ids);
@@ -227,8 +222,7 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
     @Override
     public synchronized DeleteFormResponseType deleteForm(DeleteFormRequestType request) throws VdcWrapperServiceException {
         List<String> ids = ids(request);
-        storedForm(ids);
-        find(ids).form = null;
+        withForm(ids).form = null;
         return answer(new DeleteFormResponseType(), ids);
     }
 
@@ -244,16 +238,14 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
     @Override
     public synchronized DeleteManifestResponseType deleteManifest(DeleteManifestRequestType request) throws VdcWrapperServiceException {
         List<String> ids = ids(request);
-        find(ids);
-        transmissions.remove(ids);
+        remove(ids);
         return answer(new DeleteManifestResponseType(), ids);
     }
 
     @Override
     public synchronized RemoveSubmissionResponseType removeSubmission(RemoveSubmissionRequestType request) throws VdcWrapperServiceException {
         List<String> ids = ids(request);
-        find(ids);
-        transmissions.remove(ids);
+        remove(ids);
         return answer(new RemoveSubmissionResponseType(), ids);
     }
 
@@ -314,6 +306,12 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
         item.getNameValue().add(nameValue);
     }
 
+    private static void setIds(EFSSManifestItem item, List<String> ids) {
+        item.setOriginationId(ids.get(0));
+        item.setSubmissionId(ids.get(1));
+        item.setTransmissionId(ids.get(2));
+    }
+
     private Transmission find(List<String> ids) throws VdcWrapperServiceException {
         Transmission transmission = transmissions.get(ids);
         if (transmission == null) {
@@ -322,12 +320,19 @@ public class VdcWrapperServiceStandIn implements VdcWrapperServicePortType {
         return transmission;
     }
 
-    private EFSSForm storedForm(List<String> ids) throws VdcWrapperServiceException {
-        EFSSForm form = find(ids).form;
-        if (form == null) {
+    private void remove(List<String> ids) throws VdcWrapperServiceException {
+        if (transmissions.remove(ids) == null) {
+            throw fault(ids, "Not found", "NOT_FOUND", "No transmission is stored for these ids");
+        }
+    }
+
+    /** The transmission, which must hold a form. */
+    private Transmission withForm(List<String> ids) throws VdcWrapperServiceException {
+        Transmission transmission = find(ids);
+        if (transmission.form == null) {
             throw fault(ids, "Not found", "NOT_FOUND", "No form is stored for this transmission");
         }
-        return form;
+        return transmission;
     }
 
     private static List<String> ids(VdcWrapperServiceRequestType request) throws VdcWrapperServiceException {
