@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class MetadataType {
 
-    @XmlElement(required = true)
+    @XmlElement(namespace = "", required = true)
     protected String idm;
-    @XmlElement(required = true)
+    @XmlElement(namespace = "", required = true)
     protected String eventPath;
 
     public String getIdm() {

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 public class UpdateDraftFormMetadataRequestType
         extends VdcWrapperServiceRequestType {
 
-    @XmlElement(name = "Metadata", required = true)
+    @XmlElement(name = "Metadata", namespace = "", required = true)
     protected MetadataType metadata;
 
     public MetadataType getMetadata() {

@@ -108,4 +108,18 @@ public class ObjectFactoryXmlTest {
         assertEquals("IDM-7", readFirst.getNameValue().get(0).getValue());
         assertEquals("doc-2", readStatus.getEFSSManifestType().getManifestItem().get(1).getId());
     }
+
+    @Test
+    public void updateDraftFormMetadataRequestReadsItsUnqualifiedMetadata() throws Exception {
+        String xml = "<w:UpdateDraftFormMetadataRequest xmlns:w=\"http://viers.domain/d2d/wrapperservices/vdcwrapperservice/v1\""
+                + " xmlns:e=\"http://viers.domain/efss/v1\"><e:originationId>O-1</e:originationId><e:submissionId>S-1</e:submissionId>"
+                + "<e:transmissionId>T-1</e:transmissionId><Metadata><idm>IDM-1</idm><eventPath>/events/1</eventPath></Metadata>"
+                + "</w:UpdateDraftFormMetadataRequest>";
+
+        Object read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+
+        MetadataType metadata = ((UpdateDraftFormMetadataRequestType) ((JAXBElement<?>) read).getValue()).getMetadata();
+        assertEquals("IDM-1", metadata.getIdm());
+        assertEquals("/events/1", metadata.getEventPath());
+    }
 }
